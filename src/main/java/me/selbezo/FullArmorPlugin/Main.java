@@ -4,6 +4,7 @@ import me.selbezo.FullArmorPlugin.commands.FullChainmailArmor;
 import me.selbezo.FullArmorPlugin.commands.FullDiamondArmor;
 import me.selbezo.FullArmorPlugin.commands.FullGoldArmor;
 import me.selbezo.FullArmorPlugin.commands.FullIronArmor;
+import me.selbezo.FullArmorPlugin.commands.FullLeatherArmor;
 import me.selbezo.FullArmorPlugin.commands.FullNetheriteArmor;
 
 import org.bukkit.plugin.java.JavaPlugin;
@@ -18,5 +19,6 @@ public class Main extends JavaPlugin {
         new FullIronArmor(this);
         new FullGoldArmor(this);
         new FullChainmailArmor(this);
+        new FullLeatherArmor(this);
     }
 }
