@@ -1,6 +1,7 @@
 package me.selbezo.FullArmorPlugin;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Paths;
@@ -9,9 +10,11 @@ import java.util.List;
 import java.util.Set;
 
 import org.bukkit.Material;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Item;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
+import org.junit.jupiter.params.provider.ValueSource;
 
 import standin.StandInServer;
 
@@ -33,5 +36,15 @@ class FullArmorCommandsTest {
         assertEquals(4, dropped.size());
         assertEquals(Set.of(Material.valueOf(material + "_BOOTS"), Material.valueOf(material + "_CHESTPLATE"),
                 Material.valueOf(material + "_LEGGINGS"), Material.valueOf(material + "_HELMET")), types);
+    }
+
+    @ParameterizedTest
+    @ValueSource(strings = {"fullnetheritearmor", "fulldiamondarmor", "fullironarmor", "fullgoldarmor",
+            "fullchainmailarmor", "fullleatherarmor"})
+    void commandFromTheConsoleIsRefusedWithoutFailing(String command) {
+        Main plugin = new Main();
+        plugin.onEnable();
+
+        assertFalse(plugin.getCommand(command).execute(new CommandSender() {}, command, new String[0]));
     }
 }
