@@ -43,6 +43,6 @@ public class FullChainmailArmor implements CommandExecutor {
         w.dropItemNaturally(loc, new ItemStack(Material.CHAINMAIL_HELMET));
 
 
-        return false;
+        return true;
     }
 }

@@ -40,6 +40,6 @@ public class FullDiamondArmor implements CommandExecutor {
         w.dropItemNaturally(loc, new ItemStack(Material.DIAMOND_LEGGINGS));
         w.dropItemNaturally(loc, new ItemStack(Material.DIAMOND_HELMET));
 
-        return false;
+        return true;
     }
 }

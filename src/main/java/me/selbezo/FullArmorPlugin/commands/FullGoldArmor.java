@@ -40,6 +40,6 @@ public class FullGoldArmor implements CommandExecutor {
         w.dropItemNaturally(loc, new ItemStack(Material.GOLDEN_LEGGINGS));
         w.dropItemNaturally(loc, new ItemStack(Material.GOLDEN_HELMET));
 
-        return false;
+        return true;
     }
 }

@@ -42,6 +42,6 @@ public class FullIronArmor implements CommandExecutor {
         w.dropItemNaturally(loc, new ItemStack(Material.IRON_HELMET));
 
 
-        return false;
+        return true;
 }
 }

@@ -42,6 +42,6 @@ public class FullLeatherArmor implements CommandExecutor {
         w.dropItemNaturally(loc, new ItemStack(Material.LEATHER_HELMET));
 
 
-        return false;
+        return true;
     }
 }

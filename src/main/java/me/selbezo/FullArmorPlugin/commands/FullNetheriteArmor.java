@@ -43,6 +43,6 @@ public class FullNetheriteArmor implements CommandExecutor {
         w.dropItemNaturally(loc, new ItemStack(Material.NETHERITE_HELMET));
 
 
-        return false;
+        return true;
     }
 }
